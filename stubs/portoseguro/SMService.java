@@ -67,13 +67,13 @@ public class SMService {
 		AtomicInteger numero = new AtomicInteger();
 		server.createContext("/", troca -> {
 			try {
-				Element envio = (Element) ler(troca.getRequestBody()).getElementsByTagNameNS(NS, "EnviarXMLSM").item(0);
+				Element envio = (Element) ler(new InputSource(troca.getRequestBody())).getElementsByTagNameNS(NS, "EnviarXMLSM").item(0);
 				if (envio == null) {
 					falha(troca, "soap:Client", "Corpo sem EnviarXMLSM");
 				} else if (!login.equals(texto(envio, "login")) || !senha.equals(texto(envio, "senha"))) {
 					falha(troca, "soap:Client", "Login ou senha invalidos");
 				} else {
-					Element aviso = ler(texto(envio, "xml")).getDocumentElement();
+					Element aviso = ler(new InputSource(new StringReader(texto(envio, "xml")))).getDocumentElement();
 					Element cnpj = (Element) aviso.getElementsByTagName("CNPJ").item(0);
 					if (!"AVISO".equals(aviso.getTagName())) {
 						falha(troca, "soap:Client", "O xml nao e um AVISO: " + aviso.getTagName());
@@ -94,11 +94,10 @@ public class SMService {
 		return server;
 	}
 
-	private static Document ler(Object fonte) throws Exception {
+	private static Document ler(InputSource fonte) throws Exception {
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		dbf.setNamespaceAware(true);
-		return dbf.newDocumentBuilder().parse(fonte instanceof InputStream ? new InputSource((InputStream) fonte)
-				: new InputSource(new StringReader(String.valueOf(fonte))));
+		return dbf.newDocumentBuilder().parse(fonte);
 	}
 
 	private static String texto(Element pai, String nome) {
