@@ -50,6 +50,14 @@ public class ApoioTest {
 	}
 
 	@Test
+	public void mercadoriasLidasVoltamComoMercadorias() throws Exception {
+		Mercadorias mercadorias = aviso().getEmbarques().getEmbarque().getEntregas().getEntrega().iterator().next()
+				.getMercadorias();
+		Object lido = Apoio.unmarshall(new Mercadorias(), Apoio.marshall(mercadorias));
+		assertEquals("M1", ((Mercadorias) lido).getMercadoria().iterator().next().getCodigo());
+	}
+
+	@Test
 	public void xmlMalformadoDevolveOObjetoRecebido() {
 		Aviso aviso = new Aviso();
 		assertSame(aviso, Apoio.unmarshall(aviso, "<AVISO><EMPRESA></AVISO>"));

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlRootElement(name = "MERCADORIAS")
+@XmlRootElement(name = "MERCADORIA")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Mercadoria", propOrder = { "seq", "codigo", "valor", "embarcador", "perecivel", "notaFiscal" })
 public class Mercadoria {
