@@ -29,7 +29,6 @@ public class Apoio {
 		StringWriter _writer = null;
 		JAXBContext _jaxbCtx = null;
 		Marshaller _marshaller = null;
-		String _gambiarra = null;
 		try {
 			_jaxbCtx = JaxbContainer.getInstance().getJAXBContext(obj.getClass().getPackage().getName());
 			_marshaller = _jaxbCtx.createMarshaller();
@@ -38,8 +37,7 @@ public class Apoio {
 			_marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
 			_marshaller.setProperty(Marshaller.JAXB_FRAGMENT , true);
 			_marshaller.marshal(obj, _writer);
-			_gambiarra = _writer.toString();
-			return _gambiarra.trim();
+			return _writer.toString().trim();
 		}
 		finally {
 			if (_writer != null) {
