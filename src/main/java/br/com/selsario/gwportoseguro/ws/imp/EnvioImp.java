@@ -79,16 +79,16 @@ public class EnvioImp {
 		return homologacao;
 	}
 
-	public void setHomologacao(String Homologacao) {
-		this.homologacao = Homologacao;
+	public void setHomologacao(String homologacao) {
+		this.homologacao = homologacao;
 	}
 
 	public String getProducao() {
 		return producao;
 	}
 
-	public void setProducao(String Producao) {
-		this.producao = Producao;
+	public void setProducao(String producao) {
+		this.producao = producao;
 	}
 
 }
